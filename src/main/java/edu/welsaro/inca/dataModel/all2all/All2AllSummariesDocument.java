@@ -24,7 +24,7 @@ public interface All2AllSummariesDocument extends XmlObject
      * ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("all2allsummaries98bbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("all2allsummaries9c2bdoctype");
     
     /**
      * Gets the "all2AllSummaries" element
@@ -180,7 +180,7 @@ public interface All2AllSummariesDocument extends XmlObject
          * the two makes the casts in the nested Factory fail.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("all2allsummaries78abelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("all2allsummaries763belemtype");
         
         /**
          * Gets the "resources" element

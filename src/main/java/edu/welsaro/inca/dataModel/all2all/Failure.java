@@ -23,7 +23,7 @@ public interface Failure extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("failured307type");
+        TypeSystemHolder.typeSystem.resolveHandle("failureae5ftype");
     
     /**
      * Gets the "nickname" attribute

@@ -23,7 +23,7 @@ public interface Failures extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("failuresffd6type");
+        TypeSystemHolder.typeSystem.resolveHandle("failures1b30type");
     
     /**
      * Gets array of all "failure" elements

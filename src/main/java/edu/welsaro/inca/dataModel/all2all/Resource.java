@@ -23,7 +23,7 @@ public interface Resource extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("resource9ed1type");
+        TypeSystemHolder.typeSystem.resolveHandle("resourced655type");
     
     /**
      * Gets the "name" attribute

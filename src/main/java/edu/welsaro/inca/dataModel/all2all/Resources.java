@@ -17,7 +17,7 @@ public interface Resources extends org.apache.xmlbeans.XmlObject
      * parses is bound to this schema type. The handle is matched exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("resourcesad4ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("resourcesf1fatype");
     
     /**
      * Gets array of all "resource" elements

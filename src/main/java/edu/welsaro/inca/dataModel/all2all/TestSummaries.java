@@ -18,7 +18,7 @@ public interface TestSummaries extends org.apache.xmlbeans.XmlObject
      * this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("testsummariesce7ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("testsummaries5fe7type");
     
     /**
      * Gets array of all "testSummary" elements

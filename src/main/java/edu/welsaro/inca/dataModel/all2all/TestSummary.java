@@ -20,7 +20,7 @@ public interface TestSummary extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("testsummary5f1dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("testsummarya289type");
     
     /**
      * Gets the "name" element

@@ -18,7 +18,7 @@ public interface IncaDocument extends XmlObject {
      * are typed as this document.
      */
     public static final SchemaType type =
-      (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("inca77f1doctype");
+      (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("inca6943doctype");
 
     /**
      * Gets the "inca" element.
@@ -373,7 +373,7 @@ public interface IncaDocument extends XmlObject {
          * system. Its Factory uses it to create instances.
          */
         public static final SchemaType type =
-          (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("inca1932elemtype");
+          (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("incab462elemtype");
         
         /**
          * Gets the "repositories" element.
@@ -522,7 +522,7 @@ public interface IncaDocument extends XmlObject {
              * Schema type of the "repositories" element content, resolved by its handle.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("repositories9a26elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("repositories1eeeelemtype");
             
             /**
              * Gets array of all "repository" elements.
@@ -671,7 +671,7 @@ public interface IncaDocument extends XmlObject {
              * Schema type of the "suites" element content, resolved by its handle.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("suites3af9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("suites693belemtype");
             
             /**
              * Gets a list of "suite" elements.

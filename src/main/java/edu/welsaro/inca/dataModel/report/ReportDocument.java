@@ -33,7 +33,7 @@ public interface ReportDocument extends XmlObject {
      * checked against and cast to this document type.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder
-            .typeSystem.resolveHandle("report3794doctype");
+            .typeSystem.resolveHandle("report07e4doctype");
 
     /**
      * Gets the "report" element

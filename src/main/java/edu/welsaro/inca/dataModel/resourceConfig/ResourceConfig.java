@@ -32,7 +32,7 @@ public interface ResourceConfig extends XmlObject {
      * handle so results are typed as ResourceConfig.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder
-            .typeSystem.resolveHandle("resourceconfigf8fbtype");
+            .typeSystem.resolveHandle("resourceconfig2e73type");
 
     /**
      * Gets the "resources" element

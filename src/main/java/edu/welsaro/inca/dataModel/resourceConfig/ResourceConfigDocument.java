@@ -31,7 +31,7 @@ public interface ResourceConfigDocument extends XmlObject {
      * contents.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder
-            .typeSystem.resolveHandle("resourceconfig770bdoctype");
+            .typeSystem.resolveHandle("resourceconfig3663doctype");
 
     /**
      * Gets the "resourceConfig" element

@@ -35,7 +35,7 @@ public interface Suite extends XmlObject {
      * system, type becomes null and every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("suitecdc1type");
+        TypeSystemHolder.typeSystem.resolveHandle("suited4b5type");
     
     
     /**
@@ -242,7 +242,7 @@ public interface Suite extends XmlObject {
          * instance can only be built through this constant and not from a global type name.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("seriesconfigs130belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("seriesconfigs132belemtype");
         
         
         /**

@@ -30,7 +30,7 @@ public interface SuiteDocument extends XmlObject {
      * type through this factory checks the whole document instead.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("suiteafd1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("suitef8a5doctype");
     
     
     /**

@@ -22,7 +22,7 @@ public interface MultiResourceConfig extends XmlObject
      * affects all of them.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("multiresourceconfigcc25type");
+        TypeSystemHolder.typeSystem.resolveHandle("multiresourceconfig8c9btype");
     
     /**
      * Gets the "config" element
@@ -234,7 +234,7 @@ public interface MultiResourceConfig extends XmlObject
          * from the outer type, so each has its own factory.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("perresourceconfigsdc33elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("perresourceconfigsd9cdelemtype");
         
         /**
          * Gets array of all "config" elements

@@ -23,7 +23,7 @@ public interface SuiteStagesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-                .resolveHandle("suitestages12f1doctype");
+                .resolveHandle("suitestages424fdoctype");
 
     /**
      * Gets the "suiteStages" element
@@ -291,7 +291,7 @@ public interface SuiteStagesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-                    .resolveHandle("suitestages8ed8elemtype");
+                    .resolveHandle("suitestagese908elemtype");
 
         /**
          * Gets the "multiResourceConfigs" element
@@ -468,7 +468,7 @@ public interface SuiteStagesDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem
-                        .resolveHandle("multiresourceconfigs3782elemtype");
+                        .resolveHandle("multiresourceconfigs881eelemtype");
 
             /**
              * Gets array of all "multiResourceConfig" elements

@@ -14,7 +14,7 @@ public interface AcceptedOutput extends org.apache.xmlbeans.XmlObject
      * lookup fails and no factory method here can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("acceptedoutputd525type");
+        TypeSystemHolder.typeSystem.resolveHandle("acceptedoutput946dtype");
     
     /**
      * Gets the "comparitor" element

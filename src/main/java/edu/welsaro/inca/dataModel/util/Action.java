@@ -12,7 +12,7 @@ public interface Action extends org.apache.xmlbeans.XmlToken
      * This handle binds the interface to its schema type when the interface is loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("action3ad3type");
+        TypeSystemHolder.typeSystem.resolveHandle("action27fftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface AnyXmlSequence extends org.apache.xmlbeans.XmlObject
      * XmlObject or cursor API. The handle binds it to its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("anyxmlsequencebd09type");
+        TypeSystemHolder.typeSystem.resolveHandle("anyxmlsequencef209type");
     
     /**
      * A factory class with static methods for creating instances

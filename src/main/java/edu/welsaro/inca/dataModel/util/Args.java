@@ -12,7 +12,7 @@ public interface Args extends org.apache.xmlbeans.XmlObject
      * allowed, and sizeOfArgArray() then returns 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("args30batype");
+        TypeSystemHolder.typeSystem.resolveHandle("args14b8type");
     
     /**
      * Gets array of all "arg" elements
@@ -223,7 +223,7 @@ public interface Args extends org.apache.xmlbeans.XmlObject
          * nested, so its handle differs from that of the enclosing Args type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("argb7a8elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("argff0aelemtype");
         
         /**
          * Gets the "name" attribute

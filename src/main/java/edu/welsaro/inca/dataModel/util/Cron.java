@@ -29,7 +29,7 @@ public interface Cron extends org.apache.xmlbeans.XmlObject
      * to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("crond56btype");
+        TypeSystemHolder.typeSystem.resolveHandle("cron6667type");
     
     /**
      * Gets the "min" element

@@ -29,7 +29,7 @@ public interface ExitStatus extends org.apache.xmlbeans.XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("exitstatus64cdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("exitstatus03c5type");
     
     /**
      * Gets the "completed" element

@@ -28,7 +28,7 @@ public interface Limits extends org.apache.xmlbeans.XmlObject
      * the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("limitsdeb5type");
+        TypeSystemHolder.typeSystem.resolveHandle("limits60ddtype");
     
     /**
      * Gets the "wallClockTime" element

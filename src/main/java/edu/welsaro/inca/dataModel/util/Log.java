@@ -28,7 +28,7 @@ public interface Log extends org.apache.xmlbeans.XmlObject
      * factory method fails together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("log6d2ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("log8823type");
     
     /**
      * Gets array of all "debug" elements

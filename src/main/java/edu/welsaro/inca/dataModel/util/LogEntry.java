@@ -16,7 +16,7 @@ public interface LogEntry extends org.apache.xmlbeans.XmlObject
      * handle and that type system must stay in step or none of them can build a LogEntry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("logentry5debtype");
+        TypeSystemHolder.typeSystem.resolveHandle("logentry0de7type");
     
     /**
      * Gets the "gmt" element

@@ -20,7 +20,7 @@ public interface Macro extends org.apache.xmlbeans.XmlObject
      * types in this package. All Factory methods depend on this handle matching that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("macro9bf7type");
+        TypeSystemHolder.typeSystem.resolveHandle("macro845btype");
     
     /**
      * Gets the "name" attribute

@@ -17,7 +17,7 @@ public interface Macros extends org.apache.xmlbeans.XmlObject
      * method passes this value, so it must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("macros15c4type");
+        TypeSystemHolder.typeSystem.resolveHandle("macros9b6etype");
     
     /**
      * Gets array of all "macro" elements

@@ -16,7 +16,7 @@ public interface Notifications extends org.apache.xmlbeans.XmlObject
      * Notification type is resolved from the same holder, so both stay tied to one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notifications2213type");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationsf8bftype");
     
     /**
      * Gets array of all "notification" elements
@@ -159,7 +159,7 @@ public interface Notifications extends org.apache.xmlbeans.XmlObject
          * its container.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notification588aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notification1ae8elemtype");
         
         /**
          * Gets the "notifier" attribute

@@ -605,7 +605,7 @@ public interface Report extends XmlObject
              * depend on this field, so it must resolve before any of them is called.
              */
             SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("dependencyf07belemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("dependencyb157elemtype");
         }
         
         /**
@@ -716,8 +716,11 @@ public interface Report extends XmlObject
              * ArgDescription all pass this field to the type loader.
              */
             SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("argdescriptionebf6elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("argdescriptionbffcelemtype");
         }
+
+        SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("help178eelemtype");
     }
     
     /**
@@ -726,5 +729,5 @@ public interface Report extends XmlObject
      * caller without a usable type.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reportbbd1type");
+        TypeSystemHolder.typeSystem.resolveHandle("report1e41type");
 }

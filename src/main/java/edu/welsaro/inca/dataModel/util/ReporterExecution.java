@@ -232,5 +232,5 @@ public interface ReporterExecution extends XmlObject
      * passes it to the type loader.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reporterexecution91e2type");
+        TypeSystemHolder.typeSystem.resolveHandle("reporterexecution4290type");
 }

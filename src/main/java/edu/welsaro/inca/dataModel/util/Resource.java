@@ -219,5 +219,5 @@ public interface Resource extends XmlObject
      * or unset method here. This handle is resolved once, when the interface loads.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("resourcec26btype");
+        TypeSystemHolder.typeSystem.resolveHandle("resource5967type");
 }

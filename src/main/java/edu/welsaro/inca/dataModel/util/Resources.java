@@ -18,7 +18,7 @@ public interface Resources extends org.apache.xmlbeans.XmlObject
      * initialised, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("resourcesbdd0type");
+        TypeSystemHolder.typeSystem.resolveHandle("resources67e2type");
     
     /**
      * Gets array of all "resource" elements

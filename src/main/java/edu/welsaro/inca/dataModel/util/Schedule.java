@@ -17,7 +17,7 @@ public interface Schedule extends org.apache.xmlbeans.XmlObject
      * Schedule fail on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("schedule93f4type");
+        TypeSystemHolder.typeSystem.resolveHandle("schedule2f3etype");
     
     /**
      * Gets the "cron" element

@@ -16,7 +16,7 @@ public interface Series extends org.apache.xmlbeans.XmlObject
      * The handle must name a type in the compiled type system, or loading Series fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("seriesa614type");
+        TypeSystemHolder.typeSystem.resolveHandle("series691etype");
     
     /**
      * Gets the "name" element

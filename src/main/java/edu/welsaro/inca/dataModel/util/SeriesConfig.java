@@ -16,7 +16,7 @@ public interface SeriesConfig extends org.apache.xmlbeans.XmlObject
      * The handle must resolve in the compiled type system, or first use of SeriesConfig fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("seriesconfig7376type");
+        TypeSystemHolder.typeSystem.resolveHandle("seriesconfig087ctype");
     
     /**
      * Gets the "series" element
