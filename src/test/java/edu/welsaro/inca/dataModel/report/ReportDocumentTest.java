@@ -24,7 +24,8 @@ public class ReportDocumentTest
         + "<workingDir>/tmp/inca</workingDir><reporterPath>bin/gcc.version</reporterPath>"
         + "<args><arg><name>help</name><value>no</value></arg><arg><name>verbose</name><value>1</value></arg></args>"
         + "<log><info><gmt>2026-12-01T10:15:31Z</gmt><message>gcc -v</message></info>"
-        + "<error><gmt>2026-12-01T10:15:32Z</gmt><message>no gcc</message></error></log>"
+        + "<error><gmt>2026-12-01T10:15:32Z</gmt><message>no gcc</message></error>"
+        + "<info><gmt>2026-12-01T10:15:33Z</gmt><message>gcc --version</message></info></log>"
         + "<body><package><ID>gcc</ID><version>12.2</version></package></body>"
         + "<exitStatus><completed>false</completed><errorMessage>gcc not found</errorMessage></exitStatus>"
         + "<help><reporter>gcc.version</reporter><version>1.5</version><description>gcc version</description>"
@@ -51,6 +52,7 @@ public class ReportDocumentTest
         assertEquals("1", args[1].getValue());
         assertEquals("gcc -v", report.getLog().getInfoArray(0).getMessage());
         assertEquals("no gcc", report.getLog().getErrorArray(0).getMessage());
+        assertEquals("gcc --version", report.getLog().getInfoArray(1).getMessage());
         assertEquals(0, report.getLog().sizeOfDebugArray());
         XmlCursor body = report.getBody().newCursor();
         assertTrue(body.toFirstChild());
