@@ -425,6 +425,7 @@ public class SuiteImpl extends XmlComplexContentImpl implements Suite
             get_store().remove_element(VERSION$8, 0);
         }
     }
+    
     /**
      * Wraps a list of "seriesConfig" child elements, each exposed as a SeriesConfig.
      */

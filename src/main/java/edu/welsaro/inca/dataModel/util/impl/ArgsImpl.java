@@ -140,6 +140,7 @@ public class ArgsImpl extends XmlComplexContentImpl implements Args
             get_store().remove_element(ARG$0, i);
         }
     }
+    
     /**
      * One argument as a "name" element and a "value" element.
      */

@@ -746,6 +746,7 @@ public class ReportImpl extends XmlComplexContentImpl implements Report
             get_store().remove_element(HELP$20, 0);
         }
     }
+    
     /**
      * The reporter's help: "reporter", "version", "description" and "url" elements, then argument
      * descriptions and dependencies.
@@ -1269,6 +1270,7 @@ public class ReportImpl extends XmlComplexContentImpl implements Report
                 get_store().remove_element(DEPENDENCY$10, i);
             }
         }
+    
         /**
          * Describes one reporter argument with "ID", "accepted", "description" and "default"
          * elements.
@@ -1559,6 +1561,7 @@ public class ReportImpl extends XmlComplexContentImpl implements Report
                 }
             }
         }
+    
         /**
          * One dependency of a reporter, named by its "ID" element.
          */
