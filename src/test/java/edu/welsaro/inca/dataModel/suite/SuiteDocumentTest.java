@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import edu.welsaro.inca.dataModel.util.AcceptedOutput;
+import edu.welsaro.inca.dataModel.util.Args;
 import edu.welsaro.inca.dataModel.util.Cron;
 import edu.welsaro.inca.dataModel.util.Notifications;
 import edu.welsaro.inca.dataModel.util.Series;
@@ -25,8 +26,9 @@ public class SuiteDocumentTest
         Series series = config.addNewSeries();
         series.setName(reporter);
         series.setUri("http://repository.example.org/bin/" + reporter);
-        series.addNewArgs().addNewArg().setName("verbose");
-        series.getArgs().getArgArray(0).setValue("1");
+        Args.Arg arg = series.addNewArgs().addNewArg();
+        arg.setName("verbose");
+        arg.setValue("1");
         series.addNewLimits().setWallClockTime(300f);
         series.setContext(reporter + " -verbose=1");
         series.setNice(true);
