@@ -719,6 +719,10 @@ public interface Report extends XmlObject
                 TypeSystemHolder.typeSystem.resolveHandle("argdescriptionbffcelemtype");
         }
 
+        /**
+         * This resolves the type for the nested help element, which the factory methods of Help
+         * pass to the type loader.
+         */
         SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("help178eelemtype");
     }

@@ -83,6 +83,12 @@ public class ReportDocumentTest
         entry.setMessage("slow");
         made.addNewBody();
         made.addNewExitStatus().setCompleted(true);
+        Report.Help madeHelp = Report.Help.Factory.newInstance();
+        madeHelp.setReporter("ant.unit");
+        madeHelp.setVersion("2");
+        madeHelp.setDescription("ant unit tests");
+        madeHelp.setUrl("http://ant.apache.org");
+        made.setHelp(madeHelp);
         assertTrue(built.validate());
 
         Report again = ReportDocument.Factory.parse(built.xmlText()).getReport();
@@ -91,7 +97,7 @@ public class ReportDocumentTest
         assertEquals("slow", again.getLog().getWarnArray(0).getMessage());
         assertTrue(again.getExitStatus().getCompleted());
         assertFalse(again.getExitStatus().isSetErrorMessage());
-        assertFalse(again.isSetHelp());
+        assertEquals("ant.unit", again.getHelp().getReporter());
     }
 
     @Test
