@@ -42,15 +42,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
                 // Raises an error when this object has been detached from its XML store, so no
                 // accessor reads or writes a stale tree.
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first matching element is read; a null return means the document holds
                 // no reportSummary element.
-                ReportSummaryDocument.ReportSummary target_summary=(ReportSummary)get_store().find_element_user(REPORTSUMMARY$0, 0);
-                if (target_summary == null)
+                ReportSummaryDocument.ReportSummary target = (ReportSummary)get_store().find_element_user(REPORTSUMMARY$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target_summary;
+                return target;
             }
     }
     
@@ -62,15 +61,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Reuses the first existing element and creates one only when none exists, so
                 // repeated calls replace content rather than adding siblings.
-                ReportSummaryDocument.ReportSummary target_summary=(ReportSummary)get_store().find_element_user(REPORTSUMMARY$0, 0);
-                if (target_summary == null)
+                ReportSummaryDocument.ReportSummary target = (ReportSummary)get_store().find_element_user(REPORTSUMMARY$0, 0);
+                if (target == null)
                 {
-                    target_summary = (ReportSummaryDocument.ReportSummary)get_store().add_element_user(REPORTSUMMARY$0);
+                    target = (ReportSummaryDocument.ReportSummary)get_store().add_element_user(REPORTSUMMARY$0);
                 }
-                target_summary.set(reportSummary);
+                target.set(reportSummary);
             }
     }
     
@@ -82,12 +80,11 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Unlike setReportSummary, this always appends, even when a reportSummary element
                 // already exists; getReportSummary reads only the first, so a second call leaves
                 // the new element unread by this class.
-                ReportSummaryDocument.ReportSummary target_summary=(ReportSummary)get_store().add_element_user(REPORTSUMMARY$0);
-                return target_summary;
+                ReportSummaryDocument.ReportSummary target = (ReportSummary)get_store().add_element_user(REPORTSUMMARY$0);
+                return target;
             }
     }
     /**
@@ -138,14 +135,13 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Returns null, not an empty string, when the hostname element is absent.
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$0, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$0, 0);
+                    if (target == null)
                     {
                         return null;
                     }
-                    return target_v.getStringValue();
+                    return target.getStringValue();
                 }
         }
         
@@ -172,15 +168,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Find-or-create keeps at most one hostname element through this setter; the
                     // same pattern is used by every setter below.
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$0, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAME$0, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAME$0);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAME$0);
                     }
-                    target_v.setStringValue(hostname);
+                    target.setStringValue(hostname);
                 }
         }
         
@@ -192,15 +187,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
                     // Sets from an XML value of the matching type; unlike setHostname it keeps the
                     // value as XML rather than converting from a Java string.
-                    org.apache.xmlbeans.XmlString target_v=(org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME$0, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAME$0, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAME$0);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAME$0);
                     }
-                    target_v.set(hostname);
+                    target.set(hostname);
                 }
         }
         
@@ -212,13 +206,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URI$2, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URI$2, 0);
+                    if (target == null)
                     {
                         return null;
                     }
-                    return target_v.getStringValue();
+                    return target.getStringValue();
                 }
         }
         
@@ -241,13 +234,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URI$2, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URI$2, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URI$2);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URI$2);
                     }
-                    target_v.setStringValue(uri);
+                    target.setStringValue(uri);
                 }
         }
         
@@ -259,13 +251,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    org.apache.xmlbeans.XmlString target_v=(org.apache.xmlbeans.XmlString)get_store().find_element_user(URI$2, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URI$2, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URI$2);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URI$2);
                     }
-                    target_v.set(uri);
+                    target.set(uri);
                 }
         }
         
@@ -277,13 +268,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NICKNAME$4, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NICKNAME$4, 0);
+                    if (target == null)
                     {
                         return null;
                     }
-                    return target_v.getStringValue();
+                    return target.getStringValue();
                 }
         }
         
@@ -306,13 +296,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NICKNAME$4, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NICKNAME$4, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NICKNAME$4);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NICKNAME$4);
                     }
-                    target_v.setStringValue(nickname);
+                    target.setStringValue(nickname);
                 }
         }
         
@@ -324,13 +313,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    org.apache.xmlbeans.XmlString target_v=(org.apache.xmlbeans.XmlString)get_store().find_element_user(NICKNAME$4, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NICKNAME$4, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NICKNAME$4);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NICKNAME$4);
                     }
-                    target_v.set(nickname);
+                    target.set(nickname);
                 }
         }
         
@@ -342,16 +330,15 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERIESCONFIGID$6, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERIESCONFIGID$6, 0);
+                    if (target == null)
                     {
                         // A missing element reads as 0, the same as a stored 0; this element has
                         // no isSet method, so callers cannot tell the two apart from this getter
                         // alone.
                         return 0L;
                     }
-                    return target_v.getLongValue();
+                    return target.getLongValue();
                 }
         }
         
@@ -378,15 +365,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERIESCONFIGID$6, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERIESCONFIGID$6, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERIESCONFIGID$6);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERIESCONFIGID$6);
                     }
                     // A Java long fits the XML long range, so every argument can be stored without
                     // narrowing.
-                    target_v.setLongValue(seriesConfigId);
+                    target.setLongValue(seriesConfigId);
                 }
         }
         
@@ -398,13 +384,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong target = null;
-                    org.apache.xmlbeans.XmlLong target_v=(org.apache.xmlbeans.XmlLong)get_store().find_element_user(SERIESCONFIGID$6, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.XmlLong target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SERIESCONFIGID$6, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SERIESCONFIGID$6);
+                        target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SERIESCONFIGID$6);
                     }
-                    target_v.set(seriesConfigId);
+                    target.set(seriesConfigId);
                 }
         }
         
@@ -416,15 +401,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTANCEID$8, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTANCEID$8, 0);
+                    if (target == null)
                     {
                         // A missing instanceId reads as 0, the same as a stored 0; use
                         // isSetInstanceId to tell an absent element from a zero value.
                         return 0L;
                     }
-                    return target_v.getLongValue();
+                    return target.getLongValue();
                 }
         }
         
@@ -461,13 +445,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTANCEID$8, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTANCEID$8, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTANCEID$8);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTANCEID$8);
                     }
-                    target_v.setLongValue(instanceId);
+                    target.setLongValue(instanceId);
                 }
         }
         
@@ -479,13 +462,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong target = null;
-                    org.apache.xmlbeans.XmlLong target_v=(org.apache.xmlbeans.XmlLong)get_store().find_element_user(INSTANCEID$8, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.XmlLong target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(INSTANCEID$8, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(INSTANCEID$8);
+                        target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(INSTANCEID$8);
                     }
-                    target_v.set(instanceId);
+                    target.set(instanceId);
                 }
         }
         
@@ -510,16 +492,15 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GMT$10, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GMT$10, 0);
                     // Returns null when the gmt element is absent; use isSetGmt to check presence
                     // without converting.
-                    if (target_v == null)
+                    if (target == null)
                     {
                         return null;
                     }
                     // The element text is converted to a Calendar as an XML dateTime.
-                    return target_v.getCalendarValue();
+                    return target.getCalendarValue();
                 }
         }
         
@@ -554,14 +535,13 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_v=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GMT$10, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GMT$10, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GMT$10);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GMT$10);
                     }
                     // Creates the gmt element on first use and overwrites its value afterwards.
-                    target_v.setCalendarValue(gmt);
+                    target.setCalendarValue(gmt);
                 }
         }
         
@@ -573,13 +553,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    org.apache.xmlbeans.XmlDateTime target_v=(org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(GMT$10, 0);
-                    if (target_v == null)
+                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(GMT$10, 0);
+                    if (target == null)
                     {
-                        target_v = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(GMT$10);
+                        target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(GMT$10);
                     }
-                    target_v.set(gmt);
+                    target.set(gmt);
                 }
         }
         
@@ -604,15 +583,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Returns null when no body exists; otherwise the live element, so changes to
                     // it change this document.
-                    edu.welsaro.inca.dataModel.util.AnyXmlSequence target_body=(AnyXmlSequence)get_store().find_element_user(BODY$12, 0);
-                    if (target_body == null)
+                    edu.welsaro.inca.dataModel.util.AnyXmlSequence target = (AnyXmlSequence)get_store().find_element_user(BODY$12, 0);
+                    if (target == null)
                     {
                         return null;
                     }
-                    return target_body;
+                    return target;
                 }
         }
         
@@ -638,15 +616,14 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    edu.welsaro.inca.dataModel.util.AnyXmlSequence target_body=(AnyXmlSequence)get_store().find_element_user(BODY$12, 0);
-                    if (target_body == null)
+                    edu.welsaro.inca.dataModel.util.AnyXmlSequence target = (AnyXmlSequence)get_store().find_element_user(BODY$12, 0);
+                    if (target == null)
                     {
-                        target_body = (edu.welsaro.inca.dataModel.util.AnyXmlSequence)get_store().add_element_user(BODY$12);
+                        target = (edu.welsaro.inca.dataModel.util.AnyXmlSequence)get_store().add_element_user(BODY$12);
                     }
                     // Reuses the first body when present, so calling this never adds a second
                     // body.
-                    target_body.set(body);
+                    target.set(body);
                 }
         }
         
@@ -658,12 +635,11 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Always appends, even when a body already exists; getBody, setBody and
                     // unsetBody act only on the first body, so a second call leaves an element
                     // they never reach.
-                    edu.welsaro.inca.dataModel.util.AnyXmlSequence target_body=(AnyXmlSequence)get_store().add_element_user(BODY$12);
-                    return target_body;
+                    edu.welsaro.inca.dataModel.util.AnyXmlSequence target = (AnyXmlSequence)get_store().add_element_user(BODY$12);
+                    return target;
                 }
         }
         
@@ -689,14 +665,13 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Returns null, not an empty string, when no errorMessage element exists.
-                    org.apache.xmlbeans.SimpleValue target_errorMessage=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORMESSAGE$14, 0);
-                    if (target_errorMessage == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORMESSAGE$14, 0);
+                    if (target == null)
                     {
                         return null;
                     }
-                    return target_errorMessage.getStringValue();
+                    return target.getStringValue();
                 }
         }
         
@@ -735,13 +710,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_errorMessage=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORMESSAGE$14, 0);
-                    if (target_errorMessage == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORMESSAGE$14, 0);
+                    if (target == null)
                     {
-                        target_errorMessage = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORMESSAGE$14);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORMESSAGE$14);
                     }
-                    target_errorMessage.setStringValue(errorMessage);
+                    target.setStringValue(errorMessage);
                 }
         }
         
@@ -753,13 +727,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    org.apache.xmlbeans.XmlString target_errorMessage=(org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORMESSAGE$14, 0);
-                    if (target_errorMessage == null)
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORMESSAGE$14, 0);
+                    if (target == null)
                     {
-                        target_errorMessage = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERRORMESSAGE$14);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERRORMESSAGE$14);
                     }
-                    target_errorMessage.set(errorMessage);
+                    target.set(errorMessage);
                 }
         }
         
@@ -784,14 +757,13 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Returns null when no comparisonResult element exists.
-                    org.apache.xmlbeans.SimpleValue target_comparisonResult=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPARISONRESULT$16, 0);
-                    if (target_comparisonResult == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPARISONRESULT$16, 0);
+                    if (target == null)
                     {
                         return null;
                     }
-                    return target_comparisonResult.getStringValue();
+                    return target.getStringValue();
                 }
         }
         
@@ -831,13 +803,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    org.apache.xmlbeans.SimpleValue target_comparisonResult=(org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPARISONRESULT$16, 0);
-                    if (target_comparisonResult == null)
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPARISONRESULT$16, 0);
+                    if (target == null)
                     {
-                        target_comparisonResult = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPARISONRESULT$16);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPARISONRESULT$16);
                     }
-                    target_comparisonResult.setStringValue(comparisonResult);
+                    target.setStringValue(comparisonResult);
                 }
         }
         
@@ -849,13 +820,12 @@ public class ReportSummaryDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    org.apache.xmlbeans.XmlString target_comparisonResult=(org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPARISONRESULT$16, 0);
-                    if (target_comparisonResult == null)
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPARISONRESULT$16, 0);
+                    if (target == null)
                     {
-                        target_comparisonResult = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPARISONRESULT$16);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPARISONRESULT$16);
                     }
-                    target_comparisonResult.set(comparisonResult);
+                    target.set(comparisonResult);
                 }
         }
         
