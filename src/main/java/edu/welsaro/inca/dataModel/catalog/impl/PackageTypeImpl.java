@@ -75,7 +75,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(NAME, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 
@@ -129,7 +129,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(REPOSITORY, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 
@@ -175,7 +175,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(URI, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 
@@ -221,7 +221,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(VERSION, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 
@@ -271,7 +271,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlBoolean target = null;
 	    target = (XmlBoolean)get_store().find_element_user(LATESTVERSION, 0);
-	    return (XmlBoolean)target;
+	    return target;
 	}
     }
 
@@ -343,7 +343,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(FILENAME, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 
@@ -389,7 +389,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(INSTALLPATH, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 
@@ -435,7 +435,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
 	    check_orphaned();
 	    XmlString target = null;
 	    target = (XmlString)get_store().find_element_user(PERMISSIONS, 0);
-	    return (XmlString)target;
+	    return target;
 	}
     }
 

@@ -112,7 +112,7 @@ public class MacroImpl extends XmlComplexContentImpl implements Macro
             
             for(int i=0; i < targetCount; i++)
             {
-                result[i] = ((SimpleValue) list.get(i)).getStringValue();
+                result[i] = list.get(i).getStringValue();
             }
             return result;
         }
